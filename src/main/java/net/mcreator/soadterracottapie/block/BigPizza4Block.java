@@ -1,0 +1,4 @@
+package net.mcreator.soadterracottapie.block;
+
+public class BigPizza4Block extends BigPizzaBlock {
+}

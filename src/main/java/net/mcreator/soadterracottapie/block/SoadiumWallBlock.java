@@ -1,0 +1,11 @@
+package net.mcreator.soadterracottapie.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoadiumWallBlock extends WallBlock {
+	public SoadiumWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(5f, 1200f));
+	}
+}

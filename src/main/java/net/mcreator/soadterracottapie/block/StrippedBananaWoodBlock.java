@@ -1,0 +1,11 @@
+package net.mcreator.soadterracottapie.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedBananaWoodBlock extends RotatedPillarBlock {
+	public StrippedBananaWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.neoforged.fml.event.lifecycle
+
+import net.neoforged.bus.api.Event
+
+class FMLClientSetupEvent : Event()
