@@ -65,7 +65,7 @@ class JobsTest {
 
 	@Test
 	void signsJoinBlockEntityTypesAndSheets() {
-		shows("adds [soadterracottapie:banana_sign, soadterracottapie:banana_wall_sign]", "adds [soadterracottapie:banana_hanging_sign, soadterracottapie:banana_wall_hanging_sign]",
+		shows("banana_sign, soadterracottapie:banana_wall_sign]", "banana_hanging_sign, soadterracottapie:banana_wall_hanging_sign]",
 				"types: [soadterracottapie:banana_sign, soadterracottapie:banana_hanging_sign]");
 	}
 

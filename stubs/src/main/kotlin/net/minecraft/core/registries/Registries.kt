@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
 
-private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
+private fun <T> key(name: String) = ResourceKey<T>(ResourceLocation("minecraft", name))
 
 object Registries {
 	@JvmField val SOUND_EVENT = key<SoundEvent>("sound_event")

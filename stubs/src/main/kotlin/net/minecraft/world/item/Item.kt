@@ -62,8 +62,8 @@ open class BucketItem(content: Fluid, properties: Properties) : Item(properties)
 open class BoatItem(hasChest: Boolean, type: Boat.Type, properties: Properties) : Item(properties)
 
 object CreativeModeTabs {
-	@JvmField val TOOLS_AND_UTILITIES = ResourceKey<CreativeModeTab>(ResourceLocation.withDefaultNamespace("tools_and_utilities"))
-	@JvmField val COMBAT = ResourceKey<CreativeModeTab>(ResourceLocation.withDefaultNamespace("combat"))
+	@JvmField val TOOLS_AND_UTILITIES = ResourceKey<CreativeModeTab>(ResourceLocation("minecraft", "tools_and_utilities"))
+	@JvmField val COMBAT = ResourceKey<CreativeModeTab>(ResourceLocation("minecraft", "combat"))
 }
 
 class CreativeModeTab private constructor() {

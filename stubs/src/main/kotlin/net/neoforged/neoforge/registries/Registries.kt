@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus
 import net.neoforged.neoforge.fluids.FluidType
 
 object NeoForgeRegistries {
-	@JvmField val FLUID_TYPES = ResourceKey.createRegistryKey<FluidType>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"))
+	@JvmField val FLUID_TYPES = ResourceKey<FluidType>(ResourceLocation("neoforge", "fluid_type"))
 }
 
 class RegisterEvent(val registryKey: ResourceKey<*>) : Event() {
@@ -34,7 +34,7 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	open fun <I : T> register(name: String, sup: Supplier<out I>): DeferredHolder<T, I> = add(name, ::DeferredHolder, sup)
 	protected fun <H : DeferredHolder<T, *>> add(name: String, holder: (ResourceKey<T>) -> H, sup: Supplier<out T>) =
-		holder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))).also { entries[it] = sup }
+		holder(ResourceKey(ResourceLocation(namespace, name))).also { entries[it] = sup }
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		if (event.registryKey == registryKey) entries.forEach { (holder, sup) -> holder.value = sup.get(); event.entries[holder.id] = holder.value!! }
 	}
@@ -43,7 +43,7 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 	}
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
 		override fun <I : Item> register(name: String, sup: Supplier<out I>): DeferredItem<I> = add(name, ::DeferredItem, sup)
-		fun registerSimpleBlockItem(block: DeferredHolder<Block, *>): DeferredItem<BlockItem> = register(block.id.path) { BlockItem(block.get(), Item.Properties()) }
+		fun registerSimpleBlockItem(block: DeferredHolder<Block, *>) = register(block.id.path) { BlockItem(block.get(), Item.Properties()) }
 	}
 	companion object {
 		@JvmStatic fun <T> create(registryKey: ResourceKey<T>, namespace: String) = DeferredRegister(registryKey, namespace)
