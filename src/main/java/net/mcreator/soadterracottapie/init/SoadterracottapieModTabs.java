@@ -108,34 +108,34 @@ public class SoadterracottapieModTabs {
 	 * mod's own tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are interned resource keys, so identity comparison is reliable. Each accepted
 		// item is appended after the tab's existing vanilla entries.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(SoadterracottapieModItems.BANAN_PICKAXE.get());
-			tabData.accept(SoadterracottapieModItems.BANAN_AXE.get());
-			tabData.accept(SoadterracottapieModItems.BANAN_SHOVEL.get());
-			tabData.accept(SoadterracottapieModItems.BANAN_HOE.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_PICKAXE.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_AXE.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_SHOVEL.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_HOE.get());
-			tabData.accept(SoadterracottapieModItems.PIZZAS_PICKAXE.get());
-			tabData.accept(SoadterracottapieModItems.PIZZAS_AXE.get());
-			tabData.accept(SoadterracottapieModItems.PIZZAS_SHOVEL.get());
-			tabData.accept(SoadterracottapieModItems.PIZZAS_HOE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(SoadterracottapieModItems.BANAN_SWORD.get());
-			tabData.accept(SoadterracottapieModItems.BANAN_ARMOR_HELMET.get());
-			tabData.accept(SoadterracottapieModItems.BANAN_ARMOR_CHESTPLATE.get());
-			tabData.accept(SoadterracottapieModItems.BANAN_ARMOR_LEGGINGS.get());
-			tabData.accept(SoadterracottapieModItems.BANAN_ARMOR_BOOTS.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_SWORD.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_ARMOR_HELMET.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_ARMOR_CHESTPLATE.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_ARMOR_LEGGINGS.get());
-			tabData.accept(SoadterracottapieModItems.SOADIUM_ARMOR_BOOTS.get());
-			tabData.accept(SoadterracottapieModItems.PIZZAS_SWORD.get());
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(SoadterracottapieModItems.BANAN_PICKAXE.get());
+			event.accept(SoadterracottapieModItems.BANAN_AXE.get());
+			event.accept(SoadterracottapieModItems.BANAN_SHOVEL.get());
+			event.accept(SoadterracottapieModItems.BANAN_HOE.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_PICKAXE.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_AXE.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_SHOVEL.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_HOE.get());
+			event.accept(SoadterracottapieModItems.PIZZAS_PICKAXE.get());
+			event.accept(SoadterracottapieModItems.PIZZAS_AXE.get());
+			event.accept(SoadterracottapieModItems.PIZZAS_SHOVEL.get());
+			event.accept(SoadterracottapieModItems.PIZZAS_HOE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(SoadterracottapieModItems.BANAN_SWORD.get());
+			event.accept(SoadterracottapieModItems.BANAN_ARMOR_HELMET.get());
+			event.accept(SoadterracottapieModItems.BANAN_ARMOR_CHESTPLATE.get());
+			event.accept(SoadterracottapieModItems.BANAN_ARMOR_LEGGINGS.get());
+			event.accept(SoadterracottapieModItems.BANAN_ARMOR_BOOTS.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_SWORD.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_ARMOR_HELMET.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_ARMOR_CHESTPLATE.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_ARMOR_LEGGINGS.get());
+			event.accept(SoadterracottapieModItems.SOADIUM_ARMOR_BOOTS.get());
+			event.accept(SoadterracottapieModItems.PIZZAS_SWORD.get());
 		}
 	}
 }
